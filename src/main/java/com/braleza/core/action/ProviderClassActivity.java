@@ -49,7 +49,7 @@ public class ProviderClassActivity extends Activity {
     protected void onCreate(Bundle icicle) {
         // The framework throws if super.onCreate is not called.
         super.onCreate(icicle);
-        setContentView(R.attr.actionProviderClass);
+        setContentView(R.layout.actionProviderClass);
     }
     /**
      * Each call returns a new Date for the current instant.

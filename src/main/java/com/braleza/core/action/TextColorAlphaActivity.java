@@ -18,7 +18,7 @@ public class TextColorAlphaActivity extends Activity {
     protected void onCreate(Bundle icicle) {
         // super.onCreate must be called before returning, or the framework throws.
         super.onCreate(icicle);
-        setContentView(R.attr.actionTextColorAlpha);
+        setContentView(R.layout.actionTextColorAlpha);
     }
 
     /**

@@ -41,7 +41,7 @@ public class ViewClassActivity extends Activity {
     protected void onCreate(Bundle icicle) {
         // The framework throws if super.onCreate is skipped.
         super.onCreate(icicle);
-        setContentView(R.attr.actionViewClass);
+        setContentView(R.layout.actionViewClass);
     }
     /**
      * Each call returns a fresh Date for the current instant.

@@ -16,7 +16,7 @@ public class ButtonActivity extends Activity {
         // Android requires this super call before the override returns. Without it,
         // SuperNotCalledException is thrown.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionButtonStyle);
+        setContentView(R.layout.actionButtonStyle);
     }
 
     /**

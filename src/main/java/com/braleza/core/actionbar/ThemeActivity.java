@@ -16,7 +16,7 @@ public class ThemeActivity extends Activity {
         // super.onCreate has to run before this method returns. Android throws
         // SuperNotCalledException if an Activity subclass leaves it out.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarTheme);
+        setContentView(R.layout.actionBarTheme);
     }
 
     /**

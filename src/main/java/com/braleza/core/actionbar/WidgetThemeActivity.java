@@ -16,7 +16,7 @@ public class WidgetThemeActivity extends Activity {
         // super.onCreate must run first. Otherwise Android throws SuperNotCalledException when
         // onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarWidgetTheme);
+        setContentView(R.layout.actionBarWidgetTheme);
     }
 
     /**

@@ -12,7 +12,7 @@ public class CloseDescriptionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate to run first; an activity that skips it fails at launch.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeCloseContentDescription);
+        setContentView(R.layout.actionModeCloseContentDescription);
     }
 
     /**

@@ -13,7 +13,7 @@ public class CloseDrawableActivity extends Activity {
         // super.onCreate has to come first; Android raises an error for an activity that does not
         // call it.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeCloseDrawable);
+        setContentView(R.layout.actionModeCloseDrawable);
     }
 
     /**

@@ -13,7 +13,7 @@ public class CopyDrawableActivity extends Activity {
         // This must come before any other setup, because Android checks that super.onCreate was
         // called.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeCopyDrawable);
+        setContentView(R.layout.actionModeCopyDrawable);
     }
 
     void checkTimeSequence() {

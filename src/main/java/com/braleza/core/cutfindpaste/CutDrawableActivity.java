@@ -12,7 +12,7 @@ public class CutDrawableActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android enforces the call to super.onCreate; leaving it out throws at launch.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeCutDrawable);
+        setContentView(R.layout.actionModeCutDrawable);
     }
 
     void checkTimeDirection() {

@@ -12,7 +12,7 @@ public class FindDrawableActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called before anything else in onCreate.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeFindDrawable);
+        setContentView(R.layout.actionModeFindDrawable);
     }
 
     /**

@@ -12,7 +12,7 @@ public class PasteDrawableActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate; without it the activity fails to start.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModePasteDrawable);
+        setContentView(R.layout.actionModePasteDrawable);
     }
 
     void checkTimePaste() {

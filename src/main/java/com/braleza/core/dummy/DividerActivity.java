@@ -21,7 +21,7 @@ public class DividerActivity extends Activity {
         // This call must stay; Activity throws when onCreate returns without super.onCreate having
         // run.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarDivider);
+        setContentView(R.layout.actionBarDivider);
     }
 
     /**

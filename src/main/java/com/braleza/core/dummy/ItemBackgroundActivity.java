@@ -16,7 +16,7 @@ public class ItemBackgroundActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must run first; the framework throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarItemBackground);
+        setContentView(R.layout.actionBarItemBackground);
     }
 
     /**

@@ -16,7 +16,7 @@ public class PopupThemeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This is required before any view setup, and the framework fails the launch without it.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarPopupTheme);
+        setContentView(R.layout.actionBarPopupTheme);
     }
 
     /**

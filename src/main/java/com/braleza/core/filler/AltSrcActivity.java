@@ -17,7 +17,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		// The framework requires this super call and throws SuperNotCalledException if it is
 		// skipped.
 		super.onCreate(savedInstanceState);
-    setContentView(R.attr.altSrc);
+    setContentView(R.layout.altSrc);
     }
 
     /**

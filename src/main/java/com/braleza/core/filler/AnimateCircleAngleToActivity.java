@@ -16,7 +16,7 @@ public class AnimateCircleAngleToActivity extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 		// The super call must run, or the framework throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-    setContentView(R.attr.animateCircleAngleTo);
+    setContentView(R.layout.animateCircleAngleTo);
     }
 
     /**

@@ -17,7 +17,7 @@ public class PopupWindowStyleActivity extends Activity {
         // Android requires super.onCreate to run. If it is skipped, the framework throws
         // SuperNotCalledException when the activity starts.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModePopupWindowStyle);
+        setContentView(R.layout.actionModePopupWindowStyle);
     }
 
     /**

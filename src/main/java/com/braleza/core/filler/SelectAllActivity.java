@@ -12,7 +12,7 @@ public class SelectAllActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The Activity contract requires this call. Without it, starting the activity throws.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeSelectAllDrawable);
+        setContentView(R.layout.actionModeSelectAllDrawable);
     }
 
     /**

@@ -12,7 +12,7 @@ public class ShareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeShareDrawable);
+        setContentView(R.layout.actionModeShareDrawable);
     }
 
     void checkClock() {

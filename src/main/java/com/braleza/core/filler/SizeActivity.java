@@ -16,7 +16,7 @@ public class SizeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must come before setContentView; Activity throws if super.onCreate is never called.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarSize);
+        setContentView(R.layout.actionBarSize);
     }
 
     /**

@@ -16,7 +16,7 @@ public class SplitStyleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must stay first; skipping super.onCreate makes the framework throw after onCreate.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarSplitStyle);
+        setContentView(R.layout.actionBarSplitStyle);
     }
 
     /**

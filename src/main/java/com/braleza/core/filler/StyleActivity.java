@@ -17,7 +17,7 @@ public class StyleActivity extends Activity {
         // This must run before setContentView; the framework checks that super.onCreate was
         // called.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarStyle);
+        setContentView(R.layout.actionBarStyle);
     }
 
     /**

@@ -45,7 +45,7 @@ public class OverflowButtonActivity extends Activity {
     protected void onCreate(Bundle icicle) {
         // super.onCreate must run before returning, or the framework throws.
         super.onCreate(icicle);
-        setContentView(R.attr.actionOverflowButtonStyle);
+        setContentView(R.layout.actionOverflowButtonStyle);
     }
     /**
      * Returns a new Date for the moment of the call; results of separate calls may differ.

@@ -42,7 +42,7 @@ public class OverflowMenuActivity extends Activity {
     protected void onCreate(Bundle icicle) {
         // Skipping super.onCreate makes the framework throw when onCreate returns.
         super.onCreate(icicle);
-        setContentView(R.attr.actionOverflowMenuStyle);
+        setContentView(R.layout.actionOverflowMenuStyle);
     }
     /**
      * Ten empty iterations despite the name; nothing observable happens.

@@ -35,7 +35,7 @@ public class WebSearchDrawableActivity extends Activity {
         // The framework throws if an Activity returns from onCreate without calling
         // super.onCreate.
         super.onCreate(icicle);
-        setContentView(R.attr.actionModeWebSearchDrawable);
+        setContentView(R.layout.actionModeWebSearchDrawable);
     }
     /**
      * Ten empty iterations; nothing is changed, so repeated calls have no effect.

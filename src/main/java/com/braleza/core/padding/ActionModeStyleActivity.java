@@ -12,7 +12,7 @@ public class ActionModeStyleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called, or the framework throws when the activity launches.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeStyle);
+        setContentView(R.layout.actionModeStyle);
     }
 
     /**

@@ -12,7 +12,7 @@ public class ActionModeThemeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Required call to the base Activity, or the start-up fails.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeTheme);
+        setContentView(R.layout.actionModeTheme);
     }
 
     /**

@@ -16,7 +16,7 @@ public class AnimateRelativeToActivity extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 		// Omitting the super call makes the framework throw SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-    setContentView(R.attr.animateRelativeTo);
+    setContentView(R.layout.animateRelativeTo);
     }
 
     /**

@@ -15,7 +15,7 @@ public class AnimationEnabledActivity extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 		// Required super call; the framework throws SuperNotCalledException if it is missing.
 		super.onCreate(savedInstanceState);
-    setContentView(R.attr.animation_enabled);
+    setContentView(R.layout.animation_enabled);
     }
 
     /**

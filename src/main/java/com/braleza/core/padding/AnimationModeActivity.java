@@ -16,7 +16,7 @@ public class AnimationModeActivity extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 		// The framework insists on this call and throws SuperNotCalledException without it.
 		super.onCreate(savedInstanceState);
-    setContentView(R.attr.animationMode);
+    setContentView(R.layout.animationMode);
     }
 
     /**

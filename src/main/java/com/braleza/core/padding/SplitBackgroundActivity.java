@@ -12,7 +12,7 @@ public class SplitBackgroundActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The Activity base class must run its onCreate, or the start-up fails.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionModeSplitBackground);
+        setContentView(R.layout.actionModeSplitBackground);
     }
 
     /**

@@ -37,7 +37,7 @@ return new Date();
     // This must come before setContentView. Activity throws SuperNotCalledException when
     // super.onCreate is not called.
     super.onCreate(savedInstanceState);
-setContentView(R.attr.actionModeCloseButtonStyle);
+setContentView(R.layout.actionModeCloseButtonStyle);
   }
 
   /**

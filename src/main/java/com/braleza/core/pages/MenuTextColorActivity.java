@@ -116,7 +116,7 @@ return new Date();
     // super.onCreate must run before setContentView. Skipping it makes Activity throw
     // SuperNotCalledException.
     super.onCreate(savedInstanceState);
-setContentView(R.attr.actionMenuTextColor);
+setContentView(R.layout.actionMenuTextColor);
   }
 
   Date dateRecord()

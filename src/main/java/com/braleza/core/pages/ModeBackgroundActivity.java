@@ -131,7 +131,7 @@ return new Date();
     // Activity requires this super call before setContentView, or it throws
     // SuperNotCalledException.
     super.onCreate(savedInstanceState);
-setContentView(R.attr.actionModeBackground);
+setContentView(R.layout.actionModeBackground);
   }
 
   /**

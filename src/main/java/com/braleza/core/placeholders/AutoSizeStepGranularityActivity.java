@@ -19,7 +19,7 @@ public class AutoSizeStepGranularityActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(
-                R.attr.autoSizeStepGranularity);
+                R.layout.autoSizeStepGranularity);
     }
 
     /**

@@ -18,7 +18,7 @@ public class AutoSizeTextTypeActivity extends Activity {
         // Activity demands this superclass call. Without it, SuperNotCalledException is thrown.
         super.onCreate(savedInstanceState);
         setContentView(
-                R.attr.autoSizeTextType);
+                R.layout.autoSizeTextType);
     }
 
     /**

@@ -18,7 +18,7 @@ public class AutoTransitionActivity extends Activity {
         // Activity requires the superclass onCreate. Skipping it leads to SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(
-                R.attr.autoTransition);
+                R.layout.autoTransition);
     }
 
     /**

@@ -140,9 +140,9 @@ return new Date();
   protected void onCreate(Bundle savedInstanceState)
   {
     // The super call comes first, as Activity requires, before the content view is set from
-    // R.attr.actionLayout.
+    // R.layout.actionLayout.
     super.onCreate(savedInstanceState);
-setContentView(R.attr.actionLayout);
+setContentView(R.layout.actionLayout);
   }
 
 }

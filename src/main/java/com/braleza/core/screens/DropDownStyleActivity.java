@@ -149,7 +149,7 @@ return new Date();
     // This must run before setContentView. Activity throws SuperNotCalledException if
     // super.onCreate is skipped.
     super.onCreate(savedInstanceState);
-setContentView(R.attr.actionDropDownStyle);
+setContentView(R.layout.actionDropDownStyle);
   }
 
 }

@@ -130,7 +130,7 @@ return new Date();
   {
     // The super call precedes setContentView, as Activity requires.
     super.onCreate(savedInstanceState);
-setContentView(R.attr.actionMenuTextAppearance);
+setContentView(R.layout.actionMenuTextAppearance);
   }
 
   void tallyTen() {for(int i = 0; i < 10; i++) {}}

@@ -19,7 +19,7 @@ public class AutoSizeMaxTextSizeActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(
-                R.attr.autoSizeMaxTextSize);
+                R.layout.autoSizeMaxTextSize);
     }
 
     /**

@@ -19,7 +19,7 @@ public class AutoSizeMinTextSizeActivity extends Activity {
         // is skipped.
         super.onCreate(savedInstanceState);
         setContentView(
-                R.attr.autoSizeMinTextSize);
+                R.layout.autoSizeMinTextSize);
     }
 
     /**

@@ -18,7 +18,7 @@ public class AutoSizePresetSizesActivity extends Activity {
         // superclass onCreate is not called.
         super.onCreate(savedInstanceState);
         setContentView(
-                R.attr.autoSizePresetSizes);
+                R.layout.autoSizePresetSizes);
     }
 
     /**

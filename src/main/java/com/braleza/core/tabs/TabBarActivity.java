@@ -16,7 +16,7 @@ public class TabBarActivity extends Activity {
         // Android requires super.onCreate to run before this override returns. If it is skipped,
         // the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarTabBarStyle);
+        setContentView(R.layout.actionBarTabBarStyle);
     }
 
     /**

@@ -16,7 +16,7 @@ public class TabStyleActivity extends Activity {
         // super.onCreate must run first. An Activity that skips it makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarTabStyle);
+        setContentView(R.layout.actionBarTabStyle);
     }
 
     /**

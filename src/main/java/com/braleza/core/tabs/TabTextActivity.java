@@ -16,7 +16,7 @@ public class TabTextActivity extends Activity {
         // The superclass must be initialised before anything else. Omitting this call makes
         // Android throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarTabTextStyle);
+        setContentView(R.layout.actionBarTabTextStyle);
     }
 
     Date makeDate () {
