@@ -24,7 +24,7 @@ public class ButtonActivity extends Activity {
      */
 
     void checkClockDrift () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         // Each branch test takes a new reading. The equality test therefore compares a third
         // sample, not the one checked by the less-than test.
         if(System.currentTimeMillis() < time) {
@@ -76,7 +76,7 @@ public class ButtonActivity extends Activity {
      */
 
     void checkClockGap () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -140,7 +140,7 @@ public class ButtonActivity extends Activity {
      */
 
     void checkClockBeat () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -188,7 +188,7 @@ public class ButtonActivity extends Activity {
      */
 
     void checkClockPulse () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -219,7 +219,7 @@ public class ButtonActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) { ;
+                cnt++) {
         }
     }
 
@@ -231,7 +231,7 @@ public class ButtonActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -243,7 +243,7 @@ public class ButtonActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 }

@@ -49,7 +49,7 @@ public class ThemeActivity extends Activity {
      */
 
     void checkTimeRun () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         // There are three separate clock reads here. The less-than test uses the second read and
         // the equality test uses the third, so the outcome is not a single pairwise comparison.
         if(System.currentTimeMillis() < time) {
@@ -77,7 +77,7 @@ public class ThemeActivity extends Activity {
      */
 
     void checkTimeSkew () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -130,7 +130,7 @@ public class ThemeActivity extends Activity {
      */
 
     void checkTimeOrder () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -145,7 +145,7 @@ public class ThemeActivity extends Activity {
      */
 
     void checkTimeLapse () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -212,7 +212,7 @@ public class ThemeActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -224,7 +224,7 @@ public class ThemeActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -236,7 +236,7 @@ public class ThemeActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -248,7 +248,7 @@ public class ThemeActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) { ;
+                cnt++) {
         }
     }
 }

@@ -35,7 +35,7 @@ public class WidgetThemeActivity extends Activity {
      */
 
     void checkClockMove () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         // The clock is read again in each test. Two reads in the same millisecond give the "stood
         // still" message, and a read below the first one gives the "travelling" message.
         if(System.currentTimeMillis() < time) {
@@ -63,7 +63,7 @@ public class WidgetThemeActivity extends Activity {
      */
 
     void checkClockAdvance () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -94,7 +94,7 @@ public class WidgetThemeActivity extends Activity {
      */
 
     void checkClockHold () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -191,7 +191,7 @@ public class WidgetThemeActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -203,7 +203,7 @@ public class WidgetThemeActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -215,7 +215,7 @@ public class WidgetThemeActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -227,7 +227,7 @@ public class WidgetThemeActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 }

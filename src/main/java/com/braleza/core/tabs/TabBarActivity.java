@@ -48,7 +48,7 @@ public class TabBarActivity extends Activity {
      */
 
     void checkTimeDirection () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         // Each test reads the clock again, so the equality test compares a later sample than the
         // less-than test. With millisecond resolution, two reads in the same millisecond are
         // equal, and that prints "Time stood still!".
@@ -79,7 +79,7 @@ public class TabBarActivity extends Activity {
      */
 
     void checkClockTicks () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -102,7 +102,7 @@ public class TabBarActivity extends Activity {
      */
 
     void checkTimeFlow () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -171,7 +171,7 @@ public class TabBarActivity extends Activity {
      */
 
     void checkTimeMonotonic () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -191,7 +191,7 @@ public class TabBarActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -203,7 +203,7 @@ public class TabBarActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -215,7 +215,7 @@ public class TabBarActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -227,7 +227,7 @@ public class TabBarActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -239,7 +239,7 @@ public class TabBarActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -251,7 +251,7 @@ public class TabBarActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) { ;
+                cnt++) {
         }
     }
 }

@@ -37,7 +37,7 @@ public class TabStyleActivity extends Activity {
      */
 
     void checkClockSkew () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         // The clock is sampled three times: once into time and once in each test. A result is
         // never based on a single comparison of two fixed readings.
         if(System.currentTimeMillis() < time) {
@@ -101,7 +101,7 @@ public class TabStyleActivity extends Activity {
      */
 
     void checkClockOrder () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -156,7 +156,7 @@ public class TabStyleActivity extends Activity {
      */
 
     void checkTimeProgress () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -186,7 +186,7 @@ public class TabStyleActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -198,7 +198,7 @@ public class TabStyleActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -210,7 +210,7 @@ public class TabStyleActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) { ;
+                cnt++) {
         }
     }
 
@@ -222,7 +222,7 @@ public class TabStyleActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -234,7 +234,7 @@ public class TabStyleActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) { ;
+                cnt++) {
         }
     }
 
@@ -246,7 +246,7 @@ public class TabStyleActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -258,7 +258,7 @@ public class TabStyleActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 }

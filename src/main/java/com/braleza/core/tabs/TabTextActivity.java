@@ -114,7 +114,7 @@ public class TabTextActivity extends Activity {
      */
 
     void checkClockRate () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         // Each condition takes a fresh reading, so the equality check uses a later sample than the
         // less-than check. Two readings in the same millisecond compare equal.
         if(System.currentTimeMillis() < time) {
@@ -151,7 +151,7 @@ public class TabTextActivity extends Activity {
      */
 
     void checkClockSpeed () {
-        long time = System.currentTimeMillis();;
+        long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
         } else if(System.currentTimeMillis() == time) {
@@ -187,7 +187,7 @@ public class TabTextActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -199,7 +199,7 @@ public class TabTextActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -211,7 +211,7 @@ public class TabTextActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -223,7 +223,7 @@ public class TabTextActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 
@@ -235,7 +235,7 @@ public class TabTextActivity extends Activity {
         for(
                 int cnt = 0;
                 cnt < 10;
-                cnt++) {;
+                cnt++) {
         }
     }
 }
