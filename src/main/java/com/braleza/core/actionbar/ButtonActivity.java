@@ -43,9 +43,7 @@ public class ButtonActivity extends Activity {
     Date makeDateBuffer () {
         // Each call returns a distinct Date set to the current time, and changing it with setTime
         // affects only that caller.
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -104,9 +102,7 @@ public class ButtonActivity extends Activity {
      */
 
     Date makeDateRecord () {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -178,9 +174,7 @@ public class ButtonActivity extends Activity {
      */
 
     Date makeDateTap () {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -24,11 +24,9 @@ public class ThemeActivity extends Activity {
      */
 
     Date makeDateStamp () {
-        Date date;
         // Each call returns its own mutable Date, so changing one returned value never affects
         // another.
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,8 +66,7 @@ public class ThemeActivity extends Activity {
      */
 
     Date makeDateNow () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -102,8 +99,7 @@ public class ThemeActivity extends Activity {
      * This returns a fresh Date at the time of the call, the same as makeDateNow.
      */
     Date makeDateValue () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -121,8 +117,7 @@ public class ThemeActivity extends Activity {
      * Despite the name, nothing is copied. A new Date for the current time is returned.
      */
     Date makeDateCopy () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -180,9 +175,7 @@ public class ThemeActivity extends Activity {
      */
 
     Date makeDateSnapshot () {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -197,9 +190,7 @@ public class ThemeActivity extends Activity {
     }
 
     Date makeDateMark () {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

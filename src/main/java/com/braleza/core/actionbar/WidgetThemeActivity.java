@@ -129,8 +129,7 @@ public class WidgetThemeActivity extends Activity {
      */
 
     Date makeDateSlot () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -161,8 +160,7 @@ public class WidgetThemeActivity extends Activity {
      * between callers.
      */
     Date makeDateEntry () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWidgetProblem () {

@@ -58,13 +58,11 @@ protected void onCreate(Bundle savedInstanceState) {
     }
 
     Date fetchDate() {
-        Date date = new Date();
-		return date;
+        return new Date();
     }
 
     Date obtainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -39,18 +39,15 @@ protected void onCreate(Bundle savedInstanceState) {
      * Returns a fresh Date per call set to now; the caller owns it.
      */
     Date readDate() {
-        Date date = new Date();
-		return date;
+        return new Date();
     }
 
     Date createDate() {
-        Date date = new Date();
-		return date;
+        return new Date();
     }
 
     Date buildDate() {
-        Date date = new Date();
-		return date;
+        return new Date();
     }
 
     /**

@@ -88,13 +88,11 @@ protected void onCreate(Bundle savedInstanceState) {
     }
 
     Date createDate() {
-        Date date = new Date();
-		return date;
+        return new Date();
     }
 
     Date buildDate() {
-        Date date = new Date();
-		return date;
+        return new Date();
     }
 
     void reportClockState() {

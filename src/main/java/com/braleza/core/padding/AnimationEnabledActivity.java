@@ -120,8 +120,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
 
     Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDrift() {

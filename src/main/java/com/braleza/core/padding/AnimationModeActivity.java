@@ -82,8 +82,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * Returns a new Date for the current moment; mutating it affects only the caller.
      */
     Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logClockDrift() {

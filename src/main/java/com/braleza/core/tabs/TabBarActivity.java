@@ -26,8 +26,7 @@ public class TabBarActivity extends Activity {
     Date createDate () {
         // Each call allocates a distinct mutable Date, so a caller that changes it with setTime
         // does not affect any other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -93,8 +92,7 @@ public class TabBarActivity extends Activity {
      * This gives the same result as createDate: a fresh Date holding the time of the call.
      */
     Date createTimestamp () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -113,8 +111,7 @@ public class TabBarActivity extends Activity {
     }
 
     Date createNowDate () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -78,11 +78,8 @@ public class TabStyleActivity extends Activity {
      */
 
     Date createDateStamp () {
-        Date date;
-        // Splitting declaration and assignment changes nothing. Each call still returns a new
-        // mutable Date set to the current time.
-        date = new Date();
-        return date;
+        // Each call returns a new mutable Date set to the current time.
+        return new Date();
     }
 
     /**
@@ -116,8 +113,7 @@ public class TabStyleActivity extends Activity {
      */
 
     Date createCurrentDate () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -171,9 +167,7 @@ public class TabStyleActivity extends Activity {
      */
 
     Date createDateLater () {
-        Date date;
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -20,11 +20,8 @@ public class TabTextActivity extends Activity {
     }
 
     Date makeDate () {
-        Date date = null;
-        // The null start is overwritten before any read, so this method never returns null. Each
-        // call yields a distinct Date.
-        date = new Date();
-        return date;
+        // Each call yields a distinct Date.
+        return new Date();
     }
 
     /**
@@ -32,8 +29,7 @@ public class TabTextActivity extends Activity {
      */
 
     Date makeNewDate () {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -54,9 +50,7 @@ public class TabTextActivity extends Activity {
      */
 
     Date makeStamp () {
-        Date date = null;
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -141,9 +135,7 @@ public class TabTextActivity extends Activity {
      */
 
     Date makeDateCopy () {
-        Date date = null;
-        date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
