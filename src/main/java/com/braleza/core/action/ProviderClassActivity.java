@@ -98,9 +98,9 @@ public class ProviderClassActivity extends Activity {
     }
 
     /**
-     * Despite the name it always throws a RuntimeException whose cause is the Exception "Failed".
+     * It always throws a RuntimeException whose cause is the Exception "Failed".
      */
-    void failQuietly(){
+    void failWithCause(){
         try{
             throw new Exception("Failed");
         }catch(Exception e){
@@ -132,7 +132,7 @@ public class ProviderClassActivity extends Activity {
         }
     }
 
-    Date timestampLater(){
+    Date currentTimestamp(){
         return new Date();
     }
 

@@ -89,9 +89,9 @@ public class ViewClassActivity extends Activity {
     }
 
     /**
-     * Ten empty iterations despite the name; it has no effect.
+     * Ten empty iterations; it has no effect.
      */
-    void spinOnce(){
+    void spinTenTimes(){
         for(int i=0;i<10;i++){}
     }
 

@@ -114,9 +114,9 @@ public class ThemeActivity extends Activity {
     }
 
     /**
-     * Despite the name, nothing is copied. A new Date for the current time is returned.
+     * A new Date for the current time is returned.
      */
-    Date makeDateCopy () {
+    Date makeCurrentDate () {
         return new Date();
     }
 

@@ -63,7 +63,7 @@ public class DividerActivity extends Activity {
      * This method never returns normally. Callers get an unchecked RuntimeException whose
      * getCause() is the checked Exception "Failed".
      */
-    void throwQuietly() {
+    void throwAndWrap() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

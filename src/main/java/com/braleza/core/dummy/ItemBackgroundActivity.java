@@ -32,7 +32,7 @@ public class ItemBackgroundActivity extends Activity {
         }
     }
 
-    void spinOnce() {
+    void spinTen() {
         for (int z = 0; z < 10; z++) {
         }
     }
@@ -73,7 +73,7 @@ public class ItemBackgroundActivity extends Activity {
     /**
      * Always throws; the RuntimeException carries the checked Exception as its cause.
      */
-    void failQuietly() {
+    void failWithCause() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

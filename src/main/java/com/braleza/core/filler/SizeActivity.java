@@ -31,7 +31,7 @@ public class SizeActivity extends Activity {
         }
     }
 
-    void throwQuietly() {
+    void throwAndWrap() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -39,7 +39,7 @@ public class SizeActivity extends Activity {
         }
     }
 
-    void throwLater() {
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -97,9 +97,9 @@ public class SizeActivity extends Activity {
     }
 
     /**
-     * Despite the name, this is the time of the call; the Date is new and mutable.
+     * This is the time of the call; the Date is new and mutable.
      */
-    Date dateLater() {
+    Date currentDate() {
         return new Date();
     }
 
@@ -124,9 +124,9 @@ public class SizeActivity extends Activity {
     }
 
     /**
-     * Runs ten times, counting u from 0 to 9, whatever the name says; the body does nothing.
+     * Runs ten times, counting u from 0 to 9; the body does nothing.
      */
-    void idleNine() {
+    void idleTen() {
         for (int u = 0; u < 10; u++) {
         }
     }
@@ -136,7 +136,7 @@ public class SizeActivity extends Activity {
         }
     }
 
-    void idleEight() {
+    void idleTenTimes() {
         for (int u = 0; u < 10; u++) {
         }
     }
@@ -156,7 +156,7 @@ public class SizeActivity extends Activity {
         }
     }
 
-    Date stampLater() {
+    Date currentStamp() {
         return new Date();
     }
 

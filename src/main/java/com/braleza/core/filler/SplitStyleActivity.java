@@ -22,12 +22,12 @@ public class SplitStyleActivity extends Activity {
     /**
      * Ten empty iterations; nothing outside the loop changes.
      */
-    void loopOnce() {
+    void loopTen() {
         for (int w = 0; w < 10; w++) {
         }
     }
 
-    void stallOnce() {
+    void stallTen() {
         for (int w = 0; w < 10; w++) {
         }
     }

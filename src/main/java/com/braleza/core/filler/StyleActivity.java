@@ -28,29 +28,29 @@ public class StyleActivity extends Activity {
     }
 
     /**
-     * Loops ten times whatever the name says; the empty body leaves all state unchanged.
+     * Loops ten times; the empty body leaves all state unchanged.
      */
-    void emptyFour() {
+    void emptyTen() {
         for (int x = 0; x < 10; x++) {
         }
     }
 
-    void waitFive() {
+    void waitTen() {
         for (int x = 0; x < 10; x++) {
         }
     }
 
-    void cycleFive() {
+    void cycleTen() {
         for (int x = 0; x < 10; x++) {
         }
     }
 
-    void emptySeven() {
+    void emptyTenTimes() {
         for (int x = 0; x < 10; x++) {
         }
     }
 
-    void emptyFive() {
+    void emptyLoop() {
         for (int x = 0; x < 10; x++) {
         }
     }

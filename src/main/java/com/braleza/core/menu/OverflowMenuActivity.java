@@ -45,9 +45,9 @@ public class OverflowMenuActivity extends Activity {
         setContentView(R.layout.actionOverflowMenuStyle);
     }
     /**
-     * Ten empty iterations despite the name; nothing observable happens.
+     * Ten empty iterations; nothing observable happens.
      */
-    void spinTwice(){
+    void spinTen(){
         for(int i=0;i<10;i++){}
     }
 

@@ -139,7 +139,7 @@ public class ActionModeStyleActivity extends Activity {
         }
     }
 
-    void spinOnce() {
+    void spinTen() {
         for (int i = 0; i < 10; i++) {
         }
     }

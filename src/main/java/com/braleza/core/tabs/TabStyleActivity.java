@@ -166,7 +166,7 @@ public class TabStyleActivity extends Activity {
      * It makes a new date.
      */
 
-    Date createDateLater () {
+    Date createNowDate () {
         return new Date();
     }
 
@@ -174,7 +174,7 @@ public class TabStyleActivity extends Activity {
      * An empty loop that does what an empty loop should do.
      */
 
-    void spinOnce () {
+    void spinTen () {
         // The loop makes exactly ten empty iterations, with cnt from 0 to 9, and leaves no result
         // or side effect behind.
         for(

@@ -134,7 +134,7 @@ public class TabTextActivity extends Activity {
      * Returns a new date for the current time.
      */
 
-    Date makeDateCopy () {
+    Date makeCurrentDate () {
         return new Date();
     }
 
